@@ -29,11 +29,11 @@ public class FirstActivity extends Activity implements View.OnClickListener {
 		// The no-title request above must come before this call, because Android rejects window
 		// features requested after the content view is set.
 		this.setContentView(R.layout.base_list_view);
-		layout = (LinearLayout) findViewById(R.color.white);
-		mTextView = (TextView) findViewById(R.color.black);
-		mImageView = (ImageView) findViewById(R.color.dark_dark_gray);
-		btn_banner = (Button) findViewById(R.color.dark_gray);
-		Btn_pop = (Button) findViewById(R.color.gray);
+		layout = findViewById(R.color.white);
+		mTextView = findViewById(R.color.black);
+		mImageView = findViewById(R.color.dark_dark_gray);
+		btn_banner = findViewById(R.color.dark_gray);
+		Btn_pop = findViewById(R.color.gray);
 
 		// If a lookup above finds no matching view it returns null, and this call throws a
 		// NullPointerException.
